@@ -1,0 +1,6 @@
+// Stand-in for the Audience Network SDK, which no registry here serves: no ads are fetched.
+package com.facebook.ads;
+
+public interface NativeAdListener extends AdListener {
+    void onMediaDownloaded(Ad ad);
+}

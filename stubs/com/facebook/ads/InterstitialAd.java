@@ -52,6 +52,12 @@ public class InterstitialAd implements Ad {
         });
     }
 
+    /** Drops the ad: a pending answer is not delivered. */
+    public void destroy() {
+        handler.removeCallbacksAndMessages(null);
+        loaded = false;
+    }
+
     /** The settings of a load, built in place. */
     public static class LoadConfig {
         private InterstitialAdListener listener;

@@ -14,6 +14,7 @@ import java.util.List;
  * looper; a tap on a registered view is reported as a click.
  */
 public class NativeBannerAd implements Ad {
+    private final Handler handler = new Handler(Looper.getMainLooper());
     private NativeAdListener listener;
     private final List<View> registeredViews = new ArrayList<>();
 
@@ -26,7 +27,7 @@ public class NativeBannerAd implements Ad {
 
     public void loadAd(LoadConfig config) {
         listener = config.listener;
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
+        handler.post(new Runnable() {
             @Override
             public void run() {
                 listener.onAdLoaded(NativeBannerAd.this);
@@ -71,6 +72,12 @@ public class NativeBannerAd implements Ad {
             view.setOnClickListener(null);
         }
         registeredViews.clear();
+    }
+
+    /** Drops the ad: a pending answer is not delivered and the views are unregistered. */
+    public void destroy() {
+        handler.removeCallbacksAndMessages(null);
+        unregisterView();
     }
 
     /** The settings of a load, built in place. */

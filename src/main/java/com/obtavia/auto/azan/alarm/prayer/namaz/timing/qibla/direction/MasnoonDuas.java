@@ -36,9 +36,11 @@ import java.util.List;
 public class MasnoonDuas extends AppCompatActivity {
     private AdView bannerAd;
     InterstitialAd interstitialAd;
+    private NativeBannerAd nativeBannerAd;
     /**
-     * Holds the most recently created instance, set in onCreate. PlayDua is always started through
-     * this reference, so it points at the last screen that ran onCreate.
+     * Holds the most recently created instance, set in onCreate and cleared when that instance is
+     * destroyed. PlayDua is always started through this reference, so it points at the last screen
+     * that ran onCreate.
      */
     static AppCompatActivity currentActivity;
     /**
@@ -101,7 +103,10 @@ public class MasnoonDuas extends AppCompatActivity {
 
     private void loadInterstitialAd() {
         // The placement id comes from the string resource facebook_interstitial, and each call
-        // creates a new InterstitialAd object.
+        // destroys the previous InterstitialAd object and creates a new one.
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new InterstitialAd(MasnoonDuas.this, getResources().getString(R.string.facebook_interstitial));
         // Create listeners for the Interstitial Ad
         InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
@@ -209,10 +214,19 @@ public class MasnoonDuas extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        // bannerAd is null only if onCreate did not reach its creation. It is the one ad object
-        // destroyed here.
+        // An ad is null only if onCreate did not reach its creation. Every ad object of this
+        // screen is destroyed here, and the static reference is dropped if it still holds it.
         if (bannerAd != null) {
             bannerAd.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        if (nativeBannerAd != null) {
+            nativeBannerAd.destroy();
+        }
+        if (currentActivity == this) {
+            currentActivity = null;
         }
         super.onDestroy();
     }
@@ -249,7 +263,7 @@ public class MasnoonDuas extends AppCompatActivity {
         }
 
         // Instantiate a NativeBannerAd object.
-        final NativeBannerAd nativeBannerAd = new NativeBannerAd(this, getResources().getString(R.string.facebook_nativebanner));
+        nativeBannerAd = new NativeBannerAd(this, getResources().getString(R.string.facebook_nativebanner));
         NativeAdListener nativeAdListener = new NativeAdListener() {
             @Override
             public void onMediaDownloaded(Ad ad) {

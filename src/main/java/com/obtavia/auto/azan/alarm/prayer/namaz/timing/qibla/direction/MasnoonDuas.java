@@ -236,7 +236,7 @@ public class MasnoonDuas extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_masnoon_duas);
         currentActivity = this;
-        backView = (TextView) findViewById(R.id.tvBack);
+        backView = findViewById(R.id.tvBack);
 
         // The Audience Network SDK is initialized before any ad object below is created and
         // loaded.
@@ -245,7 +245,7 @@ public class MasnoonDuas extends AppCompatActivity {
         bannerAd = new AdView(this, getResources().getString(R.string.facebook_banner), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.adViewBottom);
+        LinearLayout adContainer = findViewById(R.id.adViewBottom);
         // Add the ad view to your activity layout
         adContainer.addView(bannerAd);
         // Request an ad
@@ -316,67 +316,67 @@ public class MasnoonDuas extends AppCompatActivity {
                 scr16, scr17, scr18, scr19, scr20, scr21, scr22, scr23, scr24, scr25, scr26, scr27, scr28, scr29, scr30,
                 scr31, scr32, scr33, scr34, scr35, scr36, scr37, scr38, scr39, scr40, scr41, scr42, scr43, scr44, scr45,
                 scr46, scr47, scr48, scr49, scr50, scr51, scr52, scr53, scr54, scr55, scr56, scr57, scr58, scr59, scr60, scr62;
-        scr2 = (LinearLayout) findViewById(R.id.scr2);
-        scr3 = (LinearLayout) findViewById(R.id.scr3);
-        scr4 = (LinearLayout) findViewById(R.id.scr4);
-        scr5 = (LinearLayout) findViewById(R.id.scr5);
-        scr6 = (LinearLayout) findViewById(R.id.scr6);
-        scr7 = (LinearLayout) findViewById(R.id.scr7);
-        scr8 = (LinearLayout) findViewById(R.id.scr8);
-        scr9 = (LinearLayout) findViewById(R.id.scr9);
-        scr10 = (LinearLayout) findViewById(R.id.scr10);
-        scr11 = (LinearLayout) findViewById(R.id.scr11);
-        scr12 = (LinearLayout) findViewById(R.id.scr12);
-        scr13 = (LinearLayout) findViewById(R.id.scr13);
-        scr14 = (LinearLayout) findViewById(R.id.scr14);
-        scr15 = (LinearLayout) findViewById(R.id.scr15);
-        scr16 = (LinearLayout) findViewById(R.id.scr16);
-        scr17 = (LinearLayout) findViewById(R.id.scr17);
-        scr18 = (LinearLayout) findViewById(R.id.scr18);
-        scr19 = (LinearLayout) findViewById(R.id.scr19);
-        scr20 = (LinearLayout) findViewById(R.id.scr20);
-        scr21 = (LinearLayout) findViewById(R.id.scr21);
-        scr22 = (LinearLayout) findViewById(R.id.scr22);
-        scr23 = (LinearLayout) findViewById(R.id.scr23);
-        scr24 = (LinearLayout) findViewById(R.id.scr24);
-        scr25 = (LinearLayout) findViewById(R.id.scr25);
-        scr26 = (LinearLayout) findViewById(R.id.scr26);
-        scr27 = (LinearLayout) findViewById(R.id.scr27);
-        scr28 = (LinearLayout) findViewById(R.id.scr28);
-        scr29 = (LinearLayout) findViewById(R.id.scr29);
-        scr30 = (LinearLayout) findViewById(R.id.scr30);
-        scr31 = (LinearLayout) findViewById(R.id.scr31);
-        scr32 = (LinearLayout) findViewById(R.id.scr32);
-        scr33 = (LinearLayout) findViewById(R.id.scr33);
-        scr34 = (LinearLayout) findViewById(R.id.scr34);
-        scr35 = (LinearLayout) findViewById(R.id.scr35);
-        scr36 = (LinearLayout) findViewById(R.id.scr36);
-        scr37 = (LinearLayout) findViewById(R.id.scr37);
-        scr38 = (LinearLayout) findViewById(R.id.scr38);
-        scr39 = (LinearLayout) findViewById(R.id.scr39);
-        scr40 = (LinearLayout) findViewById(R.id.scr40);
-        scr41 = (LinearLayout) findViewById(R.id.scr41);
-        scr42 = (LinearLayout) findViewById(R.id.scr42);
-        scr43 = (LinearLayout) findViewById(R.id.scr43);
-        scr44 = (LinearLayout) findViewById(R.id.scr44);
-        scr45 = (LinearLayout) findViewById(R.id.scr45);
-        scr46 = (LinearLayout) findViewById(R.id.scr46);
-        scr47 = (LinearLayout) findViewById(R.id.scr47);
-        scr48 = (LinearLayout) findViewById(R.id.scr48);
-        scr49 = (LinearLayout) findViewById(R.id.scr49);
-        scr50 = (LinearLayout) findViewById(R.id.scr50);
-        scr51 = (LinearLayout) findViewById(R.id.scr51);
-        scr52 = (LinearLayout) findViewById(R.id.scr52);
-        scr53 = (LinearLayout) findViewById(R.id.scr53);
-        scr54 = (LinearLayout) findViewById(R.id.scr54);
-        scr55 = (LinearLayout) findViewById(R.id.scr55);
-        scr56 = (LinearLayout) findViewById(R.id.scr56);
-        scr57 = (LinearLayout) findViewById(R.id.scr57);
-        scr58 = (LinearLayout) findViewById(R.id.scr58);
-        scr59 = (LinearLayout) findViewById(R.id.scr59);
-        scr60 = (LinearLayout) findViewById(R.id.scr60);
+        scr2 = findViewById(R.id.scr2);
+        scr3 = findViewById(R.id.scr3);
+        scr4 = findViewById(R.id.scr4);
+        scr5 = findViewById(R.id.scr5);
+        scr6 = findViewById(R.id.scr6);
+        scr7 = findViewById(R.id.scr7);
+        scr8 = findViewById(R.id.scr8);
+        scr9 = findViewById(R.id.scr9);
+        scr10 = findViewById(R.id.scr10);
+        scr11 = findViewById(R.id.scr11);
+        scr12 = findViewById(R.id.scr12);
+        scr13 = findViewById(R.id.scr13);
+        scr14 = findViewById(R.id.scr14);
+        scr15 = findViewById(R.id.scr15);
+        scr16 = findViewById(R.id.scr16);
+        scr17 = findViewById(R.id.scr17);
+        scr18 = findViewById(R.id.scr18);
+        scr19 = findViewById(R.id.scr19);
+        scr20 = findViewById(R.id.scr20);
+        scr21 = findViewById(R.id.scr21);
+        scr22 = findViewById(R.id.scr22);
+        scr23 = findViewById(R.id.scr23);
+        scr24 = findViewById(R.id.scr24);
+        scr25 = findViewById(R.id.scr25);
+        scr26 = findViewById(R.id.scr26);
+        scr27 = findViewById(R.id.scr27);
+        scr28 = findViewById(R.id.scr28);
+        scr29 = findViewById(R.id.scr29);
+        scr30 = findViewById(R.id.scr30);
+        scr31 = findViewById(R.id.scr31);
+        scr32 = findViewById(R.id.scr32);
+        scr33 = findViewById(R.id.scr33);
+        scr34 = findViewById(R.id.scr34);
+        scr35 = findViewById(R.id.scr35);
+        scr36 = findViewById(R.id.scr36);
+        scr37 = findViewById(R.id.scr37);
+        scr38 = findViewById(R.id.scr38);
+        scr39 = findViewById(R.id.scr39);
+        scr40 = findViewById(R.id.scr40);
+        scr41 = findViewById(R.id.scr41);
+        scr42 = findViewById(R.id.scr42);
+        scr43 = findViewById(R.id.scr43);
+        scr44 = findViewById(R.id.scr44);
+        scr45 = findViewById(R.id.scr45);
+        scr46 = findViewById(R.id.scr46);
+        scr47 = findViewById(R.id.scr47);
+        scr48 = findViewById(R.id.scr48);
+        scr49 = findViewById(R.id.scr49);
+        scr50 = findViewById(R.id.scr50);
+        scr51 = findViewById(R.id.scr51);
+        scr52 = findViewById(R.id.scr52);
+        scr53 = findViewById(R.id.scr53);
+        scr54 = findViewById(R.id.scr54);
+        scr55 = findViewById(R.id.scr55);
+        scr56 = findViewById(R.id.scr56);
+        scr57 = findViewById(R.id.scr57);
+        scr58 = findViewById(R.id.scr58);
+        scr59 = findViewById(R.id.scr59);
+        scr60 = findViewById(R.id.scr60);
         // The variable named scr62 is bound to the view R.id.scr61, and its click sends "66".
-        scr62 = (LinearLayout) findViewById(R.id.scr61);
+        scr62 = findViewById(R.id.scr61);
 
 
         // Each row follows one pattern: store the id string, then go through showInterstitialAd,

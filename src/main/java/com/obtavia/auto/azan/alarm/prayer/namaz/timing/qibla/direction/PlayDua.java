@@ -16,7 +16,7 @@ public class PlayDua extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_play_dua);
         String duaid = getIntent().getExtras().getString("stuff");
-        TextView duaView = (TextView) findViewById(R.id.tvDua);
+        TextView duaView = findViewById(R.id.tvDua);
         duaView.setText(getString(R.string.dua_title, duaid));
     }
 }

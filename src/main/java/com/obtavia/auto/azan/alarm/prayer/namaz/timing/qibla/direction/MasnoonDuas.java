@@ -315,7 +315,7 @@ public class MasnoonDuas extends AppCompatActivity {
         final LinearLayout scr2, scr3, scr4, scr5, scr6, scr7, scr8, scr9, scr10, scr11, scr12, scr13, scr14, scr15,
                 scr16, scr17, scr18, scr19, scr20, scr21, scr22, scr23, scr24, scr25, scr26, scr27, scr28, scr29, scr30,
                 scr31, scr32, scr33, scr34, scr35, scr36, scr37, scr38, scr39, scr40, scr41, scr42, scr43, scr44, scr45,
-                scr46, scr47, scr48, scr49, scr50, scr51, scr52, scr53, scr54, scr55, scr56, scr57, scr58, scr59, scr60, scr62;
+                scr46, scr47, scr48, scr49, scr50, scr51, scr52, scr53, scr54, scr55, scr56, scr57, scr58, scr59, scr60, scr61;
         scr2 = findViewById(R.id.scr2);
         scr3 = findViewById(R.id.scr3);
         scr4 = findViewById(R.id.scr4);
@@ -375,8 +375,8 @@ public class MasnoonDuas extends AppCompatActivity {
         scr58 = findViewById(R.id.scr58);
         scr59 = findViewById(R.id.scr59);
         scr60 = findViewById(R.id.scr60);
-        // The variable named scr62 is bound to the view R.id.scr61, and its click sends "66".
-        scr62 = findViewById(R.id.scr61);
+        // The last row, R.id.scr61, sends "66" when clicked.
+        scr61 = findViewById(R.id.scr61);
 
 
         // Each row follows one pattern: store the id string, then go through showInterstitialAd,
@@ -880,7 +880,7 @@ public class MasnoonDuas extends AppCompatActivity {
             }
         });
 
-        scr62.setOnClickListener(new OnClickListener() {
+        scr61.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 duaid = "66";
